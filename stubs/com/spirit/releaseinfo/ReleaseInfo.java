@@ -2,6 +2,5 @@
 // AppReleaseInfo only extends this class and calls none of its members.
 package com.spirit.releaseinfo;
 
-public class ReleaseInfo
-{
+public class ReleaseInfo {
 }
